@@ -8,9 +8,9 @@ public class Main {
         // Any answer but Yes, including closing the dialog, skips the relaunch.
         if (choice_answer == JOptionPane.YES_OPTION){
         try {
-            // exec returns without waiting, so a failed taskkill raises no exception; only a
+            // waitFor only awaits the kill, so a failed taskkill raises no exception; only a
             // failure to start cmd reaches the catch.
-            Runtime.getRuntime().exec(new String[] { "cmd", "/K", "taskkill /f /im MinecraftLauncher.exe" });
+            Runtime.getRuntime().exec(new String[] { "cmd", "/C", "taskkill /f /im MinecraftLauncher.exe" }).waitFor();
             // Give the old launcher a moment to exit before starting it again
             Thread.sleep(500);
             Runtime.getRuntime().exec(new String[] { "C:\\Program Files (x86)\\NVIDIA_Grid_Bundle\\minecraft_gfn_pc\\MinecraftLauncher.exe" });
